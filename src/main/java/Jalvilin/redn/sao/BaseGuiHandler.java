@@ -1,0 +1,44 @@
+package Jalvilin.redn.sao;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Opens the crystal screen for GUI id 0, using the item in the player's hand to build both the
+ * server container and the client screen.
+ */
+public class BaseGuiHandler implements IGuiHandler{
+
+public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+    {
+        world.func_147438_o(x, y, z);
+
+        ItemStack Item = player.field_71071_by.func_70448_g();
+
+        switch(ID)
+        {
+        // Only id 0 with a Crystal in hand gives a container; every other case returns null, so
+        // nothing opens.
+        case 0: if(Item.func_77973_b() instanceof Crystal){return new CrystalContainer(player.field_71071_by,(Crystal)Item.func_77973_b());} break;
+        }
+        return null;
+    }
+
+    public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+    {
+        world.func_147438_o(x, y, z);
+
+        ItemStack Item = player.field_71071_by.func_70448_g();
+
+        switch(ID)
+        {
+        // The client builds a fresh Crystal from the held stack so its one slot is read from that
+        // stack's NBT.
+        case 0: if(Item.func_77973_b() instanceof Crystal){return new CrystalGui(new CrystalContainer(player.field_71071_by,new Crystal(player.func_70694_bm())));} break;
+        }
+        return null;
+    }
+}
