@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge).
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge).
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String domain;
+    private final String path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    public String func_110624_b() { return domain; }
+
+    public String func_110623_a() { return path; }
+}
