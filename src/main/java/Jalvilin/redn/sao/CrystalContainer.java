@@ -5,7 +5,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 
 /**
  * The crystal's one slot above the player's inventory and hotbar, laid out for CrystalGui's 176 by
@@ -52,8 +51,6 @@ public ItemStack func_82846_b(EntityPlayer player, int index)
 public void func_75134_a(EntityPlayer player)
 {
     super.func_75134_a(player);
-    ItemStack held = player.func_70694_bm();
-    if(!held.func_77942_o()){held.func_77982_d(new NBTTagCompound());}
-    crystal.writeToNBT(held.func_77978_p());
+    crystal.writeToNBT(util.tag(player.func_70694_bm()));
 }
 }

@@ -54,7 +54,7 @@ private static boolean has(ItemStack is, String key)
     return is.func_77942_o() && is.func_77978_p().func_74764_b(key);
 }
 
-private static NBTTagCompound tag(ItemStack is)
+static NBTTagCompound tag(ItemStack is)
 {
     if(!is.func_77942_o()){is.func_77982_d(new NBTTagCompound());}
     return is.func_77978_p();
