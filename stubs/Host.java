@@ -5,13 +5,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.List;
+import Jalvilin.redn.sao.Crystal;
 import Jalvilin.redn.sao.base;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -26,9 +26,9 @@ public class Host {
         server.func_147449_b(0, 64, 0, base.charger);
 
         ItemStack crystal = craftAndHold(0);
-        feed(new ItemStack(Items.field_151079_bi, 10));
+        feed(new ItemStack(Items.field_151079_bi, 16));
         for (int i = 0; i < 12; i++) base.crystal.func_77663_a(crystal, server, player, 0, true);
-        System.out.println("Slot after 12 ticks: " + ((IInventory) base.crystal).func_70301_a(0));
+        System.out.println("Slot after 12 ticks: " + new Crystal(crystal).func_70301_a(0).field_77994_a + " pearls");
         List<String> tooltip = new ArrayList<>();
         base.crystal.func_77624_a(crystal, player, tooltip, false);
         System.out.println("Tooltip: " + tooltip);

@@ -22,7 +22,7 @@ public Object getServerGuiElement(int ID, EntityPlayer player, World world, int 
         {
         // Only id 0 with a Crystal in hand gives a container; every other case returns null, so
         // nothing opens.
-        case 0: if(Item.func_77973_b() instanceof Crystal){return new CrystalContainer(player.field_71071_by,(Crystal)Item.func_77973_b());} break;
+        case 0: if(Item.func_77973_b() instanceof Crystal){return new CrystalContainer(player.field_71071_by,new Crystal(Item));} break;
         }
         return null;
     }

@@ -55,6 +55,12 @@ public class CrystalTest {
         return crystal.func_77648_a(held, player, world, 0, 0, 0, 1, 0F, 0F, 0F);
     }
 
+    void store(ItemStack stack) {
+        Crystal inventory = new Crystal(held);
+        inventory.func_70299_a(0, stack);
+        inventory.writeToNBT(held.func_77978_p());
+    }
+
     String bound() { return Minecraft.func_71410_x().func_110434_K().bound.func_110623_a(); }
 
     @Test
@@ -84,21 +90,20 @@ public class CrystalTest {
 
     @Test
     public void chargingFollowsTheFedItemAndType() {
-        crystal.func_70299_a(0, new ItemStack(Items.field_151079_bi, 16));
+        store(new ItemStack(Items.field_151079_bi, 16));
         for (int i = 0; i < 12; i++) crystal.func_77663_a(held, server, player, 0, true);
         assertEquals("Teleport", util.getString(held, "Type", "null"));
         assertEquals(10, util.getInt(held, "Dur", 0));
-        assertEquals(6, crystal.func_70301_a(0).field_77994_a);
+        assertEquals(6, new Crystal(held).func_70301_a(0).field_77994_a);
         ItemStack other = new ItemStack(base.crystal);
         crystal.func_77663_a(other, client, player, 0, true);
-        assertEquals(1, util.getInt(other, "Dur", 0));
-        assertEquals(6, crystal.func_70301_a(0).field_77994_a);
+        assertEquals(0, util.getInt(other, "Dur", 0));
 
-        crystal.func_70299_a(0, new ItemStack(Items.field_151153_ao));
+        store(new ItemStack(Items.field_151153_ao));
         util.setInt(held, "Dur", 3);
         crystal.func_77663_a(held, server, player, 0, true);
         assertEquals(3, util.getInt(held, "Dur", 0));
-        assertNotNull(crystal.func_70301_a(0));
+        assertNotNull(new Crystal(held).func_70301_a(0));
         util.setInt(held, "Dur", 0);
         crystal.func_77663_a(held, server, player, 0, true);
         assertEquals("null", util.getString(held, "Type", "null"));
@@ -176,7 +181,7 @@ public class CrystalTest {
         CrystalContainer container = (CrystalContainer) player.field_71070_bA;
         assertEquals(37, container.field_75151_b.size());
         container.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151079_bi, 4));
-        assertEquals(4, crystal.func_70301_a(0).field_77994_a);
+        assertNull(crystal.func_70301_a(0));
         player.func_71053_j();
         ItemStack read = new Crystal(held).func_70301_a(0);
         assertSame(Items.field_151079_bi, read.func_77973_b());
