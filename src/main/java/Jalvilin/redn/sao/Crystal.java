@@ -80,20 +80,19 @@ public void func_77663_a(ItemStack is, World world, Entity ent, int meta, boolea
         util.setInt(is , "Dur", util.getInt(is , "Dur", 0) + 1);
         util.setString(is , "Type" , "Teleport");
         // The fed item is used up only on the server, while the charge is counted on both sides.
-        if(!world.field_72995_K)crystal.func_70298_a(0, 1);
+        if(!world.field_72995_K){crystal.func_70298_a(0, 1); crystal.writeToNBT(is.func_77978_p());}
     }
 
     if(crystal.inv[0] != null && crystal.inv[0].func_77973_b() == Items.field_151153_ao && (util.getString(is , "Type" , "null").equals("Heal") || util.getString(is , "Type" , "null").equals("null")) && util.getInt(is , "Dur", 0) < util.getInt(is, "MaxDur", 10))
     {
     util.setInt(is , "Dur", util.getInt(is , "Dur", 0) + 1);
     util.setString(is , "Type" , "Heal");
-    if(!world.field_72995_K)crystal.func_70298_a(0, 1);
+    if(!world.field_72995_K){crystal.func_70298_a(0, 1); crystal.writeToNBT(is.func_77978_p());}
     }
 
     // With no charge left the type goes back to "null", so the crystal can be recharged as either
     // type.
     if(util.getInt(is , "Dur", 0) == 0)util.setString(is , "Type" , "null");
-    crystal.writeToNBT(is.func_77978_p());
 }
 
 @SideOnly(Side.CLIENT)
