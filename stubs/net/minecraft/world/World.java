@@ -14,6 +14,4 @@ public class World {
     public Block func_147439_a(int x, int y, int z) { return blocks.get(x + "," + y + "," + z); }
 
     public void func_147449_b(int x, int y, int z, Block block) { blocks.put(x + "," + y + "," + z, block); }
-
-    public Object func_147438_o(int x, int y, int z) { return null; }
 }

@@ -14,8 +14,6 @@ public class BaseGuiHandler implements IGuiHandler{
 
 public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        world.func_147438_o(x, y, z);
-
         ItemStack Item = player.field_71071_by.func_70448_g();
 
         switch(ID)
@@ -29,8 +27,6 @@ public Object getServerGuiElement(int ID, EntityPlayer player, World world, int 
 
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        world.func_147438_o(x, y, z);
-
         ItemStack Item = player.field_71071_by.func_70448_g();
 
         switch(ID)

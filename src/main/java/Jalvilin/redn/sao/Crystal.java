@@ -222,8 +222,7 @@ public void addInvSlot(ItemStack stack){
 		      inv[i] = stack;
 		      break;
 		    }else if(this.inv[i].func_77973_b() == stack.func_77973_b() && this.inv[i].field_77994_a < 64){
-		      ItemStack is = new ItemStack(stack.func_77973_b(), this.inv[i].field_77994_a + 1);
-		      this.inv[i] = is;
+		      this.inv[i] = new ItemStack(stack.func_77973_b(), this.inv[i].field_77994_a + 1);
 		      break;
 		    }
 		  }

@@ -2,7 +2,6 @@ package Jalvilin.redn.sao;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -20,8 +19,7 @@ this.field_147000_g = 166;
 }
 @Override
 protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-	TextureManager manager = Minecraft.func_71410_x().func_110434_K();
-	manager.func_110577_a(texturka);
+	Minecraft.func_71410_x().func_110434_K().func_110577_a(texturka);
 	// Copies the texture region from 0,0 at the screen's top-left corner.
 	this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 }
