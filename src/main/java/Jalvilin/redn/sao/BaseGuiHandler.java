@@ -20,7 +20,7 @@ public Object getServerGuiElement(int ID, EntityPlayer player, World world, int 
         {
         // Only id 0 with a Crystal in hand gives a container; every other case returns null, so
         // nothing opens.
-        case 0: if(Item.func_77973_b() instanceof Crystal){return new CrystalContainer(player.field_71071_by,new Crystal(Item));} break;
+        case base.GS: if(Item.func_77973_b() instanceof Crystal){return new CrystalContainer(player.field_71071_by,new Crystal(Item));} break;
         }
         return null;
     }
@@ -33,7 +33,7 @@ public Object getServerGuiElement(int ID, EntityPlayer player, World world, int 
         {
         // The client builds a fresh Crystal from the held stack so its one slot is read from that
         // stack's NBT.
-        case 0: if(Item.func_77973_b() instanceof Crystal){return new CrystalGui(new CrystalContainer(player.field_71071_by,new Crystal(player.func_70694_bm())));} break;
+        case base.GS: if(Item.func_77973_b() instanceof Crystal){return new CrystalGui(new CrystalContainer(player.field_71071_by,new Crystal(player.func_70694_bm())));} break;
         }
         return null;
     }

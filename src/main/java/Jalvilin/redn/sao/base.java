@@ -30,7 +30,7 @@ public class base
     public static base instance;
 
     /**
-     * GUI id passed to openGui; it must match case 0 in BaseGuiHandler.
+     * GUI id passed to openGui and matched in BaseGuiHandler.
      */
     public static final int GS = 0;
 
