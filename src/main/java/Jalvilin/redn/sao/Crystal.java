@@ -72,7 +72,7 @@ public IIcon func_77650_f(ItemStack stack)
  * Each tick, a matching item in the slot adds one charge up to MaxDur (default 10) and fixes the
  * type; an uncharged crystal takes whichever type is fed first.
  */
-public void func_77663_a(ItemStack is, World world, Entity ent, int meta, boolean bool)
+public void func_77663_a(ItemStack is, World world, Entity ent, int slot, boolean held)
 {
     Crystal crystal = new Crystal(is);
     if(crystal.inv[0] != null && crystal.inv[0].func_77973_b() == Items.field_151079_bi && (util.getString(is , "Type" , "null").equals("Teleport") || util.getString(is , "Type" , "null").equals("null")) && util.getInt(is , "Dur", 0) < util.getInt(is, "MaxDur", 10))
@@ -97,7 +97,7 @@ public void func_77663_a(ItemStack is, World world, Entity ent, int meta, boolea
 
 @SideOnly(Side.CLIENT)
 @Override
-public void func_77624_a(ItemStack is, EntityPlayer ep, List list, boolean bool)
+public void func_77624_a(ItemStack is, EntityPlayer ep, List list, boolean advanced)
 {
        list.add( "Type : " + util.getString(is, "Type", "null"));
        list.add( "Durability : " + util.getInt(is, "Dur", 0) + "/" + util.getInt(is, "MaxDur", 10));
@@ -106,7 +106,7 @@ public void func_77624_a(ItemStack is, EntityPlayer ep, List list, boolean bool)
 @Override
 public boolean func_77648_a(ItemStack is, EntityPlayer ep,
 		World world,int x, int y,
-		int z, int metadata,
+		int z, int side,
 		float hitX, float hitY,
 		float hitZ) {
 
