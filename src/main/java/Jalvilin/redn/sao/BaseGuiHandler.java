@@ -33,7 +33,7 @@ public Object getServerGuiElement(int ID, EntityPlayer player, World world, int 
         {
         // The client builds a fresh Crystal from the held stack so its one slot is read from that
         // stack's NBT.
-        case base.GS: if(held.func_77973_b() instanceof Crystal){return new CrystalGui(new CrystalContainer(player.field_71071_by,new Crystal(player.func_70694_bm())));} break;
+        case base.GS: if(held.func_77973_b() instanceof Crystal){return new CrystalGui(new CrystalContainer(player.field_71071_by,new Crystal(held)));} break;
         }
         return null;
     }
